@@ -961,7 +961,7 @@ public class WizardApp {
 				"</a>\n<p>\n\n\n" +			
 				"Java has a huge library which facilitates programming in many different application areas.  The library is too large for any one person to learn in its entirety.  You should just focus on learning the parts of the library that you need for your programming projects.  You can examine the library by looking at the Java API. You can download the API to keep on your computer for quick reference, or you can refer to it at the following URL:\n" +
 				"<p>\n" +			
-				"http://www.123rf.com/photo_8990218_computer-cpu-in-human-hand.html\"\n" +
+				"http://download.oracle.com/javase/6/docs/api/index.html?overview-summary.html\n" +
 				"<p>\n" +			
 				"\nAPI stands for what?\n",
 				"216C09EAA2658E992CF6259BB4C2F58DD8EEBC74",
