@@ -173,7 +173,7 @@ public class WizardAppTest {
 		String picked = pickAndSubmit();
 		assertTrue(status.getText().contains(picked));
 		assertFalse(ANSWERS.exists());
-		next(37);
+		next(36);
 		List<String> lines = Files.readAllLines(ANSWERS.toPath());
 		assertEquals(38, lines.size());
 		assertEquals("ch1\tTEST_APP", lines.get(0));
