@@ -9,12 +9,7 @@ public class WizardApp {
 	 */
 	private static void createAndShowGUI() {
 
-	    // This list is passed to the WizardPanel below. It is filled only once, from the questions
-	    // list after every question has been built.
-	    QuestionList questionBank = new QuestionList();
-
-		// All questions are built into this list first. It is then added to questionBank in one
-		// call at the end of the method.
+		// All questions are built into this list, which is then passed to the WizardPanel below.
 		QuestionList questions = new QuestionList();
 		
 	    // One variable is reused for all the questions. Each block creates a new ChoiceQuestion,
@@ -975,10 +970,6 @@ public class WizardApp {
 		questions.add(question);
 		question.setHtml(true);
 		
-		// This runs after the last question block, so questionBank receives all of the questions
-		// at once. A question built after this line would not be included.
-		questionBank.addAll(questions);
-
 		// The same id is given to both the panel and WizardFrame.create. Changing it in only one
 		// place would put the two calls out of step.
 		String panelId = "ch1";
@@ -1002,7 +993,7 @@ public class WizardApp {
 				"To compile and run your first Java program.\n" +
 				"To recognize compile-time and run-time errors.\n" +
 				"To write pseudocode for simple algorithms.\n",
-				questionBank
+				questions
 				);
 		
 		// Zero is passed explicitly here. What an interval of zero does is decided inside
